@@ -87,8 +87,8 @@ class StevenUniverseModTest {
 		Biome biome = GemVilleBiome.biome;
 		assertEquals(new SurfaceBuilderConfig(DrainedStoneBlock.block.func_176223_P(), DrainedGravelBlock.block.func_176223_P(), DrainedGravelBlock.block.func_176223_P()), biome.surfaceConfig);
 		assertEquals(4, biome.features.get(Decoration.VEGETAL_DECORATION).size());
-		assertEquals(List.of(new Biome.SpawnListEntry(RubyEntity.entity, 20, 4, 4), new Biome.SpawnListEntry(PebbleEntity.entity, 20, 4, 4), new Biome.SpawnListEntry(PeridotEntity.entity, 20, 4, 4)),
-				biome.func_76747_a(EntityClassification.MONSTER).subList(0, 3));
+		assertEquals(List.of(new Biome.SpawnListEntry(RubyEntity.entity, 20, 4, 4), new Biome.SpawnListEntry(PebbleEntity.entity, 20, 4, 4), new Biome.SpawnListEntry(PeridotEntity.entity, 20, 4, 4),
+				new Biome.SpawnListEntry(YellowPearlEntity.entity, 20, 4, 4)), biome.func_76747_a(EntityClassification.MONSTER));
 		assertEquals(List.of(-256, -10747668, -63347), List.of(biome.func_225528_a_(0, 0), biome.func_225527_a_(), biome.func_225529_c_()));
 	}
 }
