@@ -23,12 +23,16 @@ public class ModLoader {
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		activeNamespace = Files.readString(toml).replaceAll("(?s).*modId=\"([^\"]+)\".*", "$1");
 		var scan = new net.minecraftforge.forgespi.language.ModFileScanData();
+		var holders = new java.util.ArrayList<Field>();
 		ModList.get().getAllScanData().add(scan);
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'));
 			for (var element : java.util.stream.Stream.concat(java.util.stream.Stream.of(c), java.util.Arrays.stream(c.getDeclaredFields())).toList())
-				for (var a : element.getAnnotations())
+				for (var a : element.getAnnotations()) {
 					scan.getAnnotations().add(new AnnotationData(Type.getType(a.annotationType()), Type.getType(c), element instanceof Field f ? f.getName() : null));
+					if (a instanceof ObjectHolder)
+						holders.add((Field) element);
+				}
 		}
 		for (AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(net.minecraftforge.fml.common.Mod.class)))
@@ -39,14 +43,12 @@ public class ModLoader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			bus.post(new net.minecraftforge.event.RegistryEvent.Register<>(registry));
-			for (AnnotationData data : scan.getAnnotations())
-				if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-					Field f = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-					Object value = registry.getValue(new ResourceLocation(f.getAnnotation(ObjectHolder.class).value()));
-					// Object holders are static final, which reflection may not set.
-					if (f.getType().isInstance(value))
-						unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
-				}
+			for (Field f : holders) {
+				Object value = registry.getValue(new ResourceLocation(f.getAnnotation(ObjectHolder.class).value()));
+				// Object holders are static final, which reflection may not set.
+				if (f.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
+			}
 		}
 		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		bus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
