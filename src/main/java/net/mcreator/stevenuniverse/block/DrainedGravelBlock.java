@@ -2,7 +2,6 @@ package net.mcreator.stevenuniverse.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.stevenuniverse.StevenUniverseModElements;
 import net.mcreator.stevenuniverse.itemgroup.StevenUniverseItemGroup;
@@ -29,11 +28,11 @@ public class DrainedGravelBlock extends StevenUniverseModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Reads block and the tab only when called, so the block must be registered and the tab
 		// built first.
 		elements.items.add(
-				(Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(StevenUniverseItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(StevenUniverseItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

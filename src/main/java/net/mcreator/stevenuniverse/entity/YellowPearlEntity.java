@@ -22,7 +22,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.FollowOwnerGoal;
@@ -88,9 +87,9 @@ public class YellowPearlEntity extends StevenUniverseModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
-				.func_206830_a("yellow_pearl").setRegistryName("yellow_pearl"));
+				.func_206830_a("yellow_pearl").setRegistryName("yellow_pearl");
 		elements.entities.add(() -> entity);
 		// The colors are packed ARGB ints: -1 is 0xFFFFFFFF (white) and -256 is 0xFFFFFF00
 		// (yellow).
@@ -147,7 +146,7 @@ public class YellowPearlEntity extends StevenUniverseModElements.ModElement {
 			super.func_184651_r();
 			// A lower number means higher priority, so following the owner outranks looking
 			// around, swimming and wandering.
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
@@ -160,12 +159,12 @@ public class YellowPearlEntity extends StevenUniverseModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -254,7 +253,7 @@ public class YellowPearlEntity extends StevenUniverseModElements.ModElement {
 				
 			}
 			Item item = itemstack.func_77973_b();
-			if ((itemstack.func_77973_b()) instanceof SpawnEggItem) {
+			if (item instanceof SpawnEggItem) {
 				retval = super.func_184645_a(sourceentity, hand);
 			} else if (this.field_70170_p.field_72995_K) {
 				// The client only predicts the result here and changes no state.
@@ -265,11 +264,11 @@ public class YellowPearlEntity extends StevenUniverseModElements.ModElement {
 						this.func_175505_a(sourceentity, itemstack);
 						// The heal amount comes from the held item's food value. Any other
 						// matching item falls to the flat heal of 4 below.
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = true;
 					} else if (func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) 4);
+						this.func_70691_i(4);
 						retval = true;
 					} else {
 						retval = super.func_184645_a(sourceentity, hand);
@@ -297,7 +296,6 @@ public class YellowPearlEntity extends StevenUniverseModElements.ModElement {
 			this.func_226277_ct_();
 			this.func_226278_cu_();
 			this.func_226281_cx_();
-			Entity entity = CustomEntity.this;
 			return retval;
 		}
 
@@ -322,7 +320,7 @@ public class YellowPearlEntity extends StevenUniverseModElements.ModElement {
 			// The cast assumes the static type creates CustomEntity, which holds because
 			// initElements builds it with CustomEntity::new.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(field_70170_p);
-			retval.func_213386_a(field_70170_p, field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(field_70170_p, field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -333,7 +331,7 @@ public class YellowPearlEntity extends StevenUniverseModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Blocks.field_150482_ag, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_150482_ag, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -36,7 +36,6 @@ public class HomeWorldItem extends Item {
         }
         else
         {
-        	int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
             // Only open a portal into an empty space next to the clicked face
             if (world.func_175623_d(pos))
             {

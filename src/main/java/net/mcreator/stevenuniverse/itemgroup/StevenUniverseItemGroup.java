@@ -26,7 +26,7 @@ public class StevenUniverseItemGroup extends StevenUniverseModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// RubygemItem.block is read only when this is called, so it must be registered by
 				// then.
-				return new ItemStack(RubygemItem.block, (int) (1));
+				return new ItemStack(RubygemItem.block, 1);
 			}
 			
 			@OnlyIn(Dist.CLIENT)

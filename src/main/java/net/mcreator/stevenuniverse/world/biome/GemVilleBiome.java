@@ -2,8 +2,6 @@ package net.mcreator.stevenuniverse.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.stevenuniverse.StevenUniverseModElements;
 import net.mcreator.stevenuniverse.block.DrainedGravelBlock;
 import net.mcreator.stevenuniverse.block.DrainedStoneBlock;
@@ -44,7 +42,7 @@ public class GemVilleBiome extends StevenUniverseModElements.ModElement {
 	public void initElements() {
 		// Construction is deferred to the supplier, so the fields read in the constructor only
 		// need to be set when it is called.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
