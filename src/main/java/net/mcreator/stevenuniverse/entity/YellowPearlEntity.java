@@ -245,10 +245,9 @@ public class YellowPearlEntity extends StevenUniverseModElements.ModElement {
 						return new PearlsInvGui.GuiContainerMod(id, inventory, packetBuffer);}
 					
 				}, (buf) -> {
-					{
-						buf.func_179255_a(new BlockPos(sourceentity));
-						buf.writeByte(0);
-						buf.func_150787_b(func_145782_y());}
+					buf.func_179255_a(new BlockPos(sourceentity));
+					buf.writeByte(0);
+					buf.func_150787_b(func_145782_y());
 				});
 				
 			}
