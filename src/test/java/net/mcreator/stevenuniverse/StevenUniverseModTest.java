@@ -41,7 +41,7 @@ class StevenUniverseModTest {
 		assertEquals("[ruby, pebble, peridot, yellow_pearl]", names(ForgeRegistries.ENTITIES));
 		assertEquals("[pearls_inv]", names(ForgeRegistries.CONTAINERS));
 		assertEquals(List.of(DrainedGravelBlock.block, DrainedStoneBlock.block, HomeWorldDimension.portal), registered(ForgeRegistries.BLOCKS));
-		assertEquals(List.of(RubygemItem.block, HomeWorldItem.block), List.of(registered(ForgeRegistries.ITEMS).get(0), registered(ForgeRegistries.ITEMS).get(2)));
+		assertEquals(List.of(RubygemItem.item, HomeWorldItem.item), List.of(registered(ForgeRegistries.ITEMS).get(0), registered(ForgeRegistries.ITEMS).get(2)));
 		assertEquals(List.of(GemVilleBiome.biome), registered(ForgeRegistries.BIOMES));
 	}
 
@@ -53,7 +53,7 @@ class StevenUniverseModTest {
 	void theTabShowsOneRubygemAndHoldsTheModsItems() {
 		ItemGroup tab = StevenUniverseItemGroup.tab;
 		ItemStack icon = tab.func_78016_d();
-		assertEquals(List.of("tabsteven_universe", RubygemItem.block, 1, false), List.of(tab.label, icon.func_77973_b(), icon.func_190916_E(), tab.hasSearchBar()));
+		assertEquals(List.of("tabsteven_universe", RubygemItem.item, 1, false), List.of(tab.label, icon.func_77973_b(), icon.func_190916_E(), tab.hasSearchBar()));
 		assertEquals(List.of(tab, tab, ItemGroup.field_78040_i, tab), ForgeRegistries.ITEMS.getValues().stream().map(item -> item.group).toList());
 	}
 
@@ -67,18 +67,18 @@ class StevenUniverseModTest {
 	void theHomeWorldItemOpensAPortalInTheEmptySpaceBesideTheFace() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(HomeWorldItem.block, 1);
+		ItemStack stack = new ItemStack(HomeWorldItem.item, 1);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		BlockPos beside = new BlockPos(0, 1, 0);
 		ItemUseContext use = new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, HomeWorldItem.block.func_195939_a(use));
+		assertEquals(ActionResultType.SUCCESS, HomeWorldItem.item.func_195939_a(use));
 		assertSame(HomeWorldDimension.portal, world.func_180495_p(beside).func_177230_c());
 		world.func_175656_a(beside, DrainedStoneBlock.block.func_176223_P());
-		assertEquals(ActionResultType.SUCCESS, HomeWorldItem.block.func_195939_a(use));
+		assertEquals(ActionResultType.SUCCESS, HomeWorldItem.item.func_195939_a(use));
 		assertSame(DrainedStoneBlock.block, world.func_180495_p(beside).func_177230_c());
 		assertEquals(2, stack.func_77952_i());
 		player.mayEdit = false;
-		assertEquals(ActionResultType.FAIL, HomeWorldItem.block.func_195939_a(use));
+		assertEquals(ActionResultType.FAIL, HomeWorldItem.item.func_195939_a(use));
 		assertEquals(2, stack.func_77952_i());
 	}
 

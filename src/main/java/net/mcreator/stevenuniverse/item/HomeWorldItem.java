@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class HomeWorldItem extends Item {
 
 	@ObjectHolder("steven_universe:home_world")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public HomeWorldItem() {
 		super(new Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

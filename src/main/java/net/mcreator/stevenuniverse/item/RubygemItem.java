@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StevenUniverseModElements.ModElement.Tag
 public class RubygemItem extends StevenUniverseModElements.ModElement {
 	@ObjectHolder("steven_universe:rubygem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubygemItem(StevenUniverseModElements instance) {
 		super(instance, 1);
 	}

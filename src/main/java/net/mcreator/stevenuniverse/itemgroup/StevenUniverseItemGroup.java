@@ -24,9 +24,9 @@ public class StevenUniverseItemGroup extends StevenUniverseModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// RubygemItem.block is read only when this is called, so it must be registered by
+				// RubygemItem.item is read only when this is called, so it must be registered by
 				// then.
-				return new ItemStack(RubygemItem.block, 1);
+				return new ItemStack(RubygemItem.item, 1);
 			}
 			
 			@OnlyIn(Dist.CLIENT)
